@@ -8,20 +8,14 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
-	private String prefix;
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.prefix = registry + " " + namespace + ":";
-		return register;
+		return new DeferredRegister<>();
 	}
 
 	public DeferredHolder<T, T> register(String name, Supplier<T> supplier) {
 		DeferredHolder<T, T> holder = new DeferredHolder<>();
-		entries.add(() -> {
-			holder.value = supplier.get();
-			System.out.println(prefix + name + " " + holder.value);
-		});
+		entries.add(() -> System.out.println(holder.value = supplier.get()));
 		return holder;
 	}
 

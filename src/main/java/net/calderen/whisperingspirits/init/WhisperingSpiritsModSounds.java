@@ -18,4 +18,6 @@ public class WhisperingSpiritsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("whispering_spirits", "whispertwo")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> WHISPERTHREE = REGISTRY.register("whisperthree",
 			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("whispering_spirits", "whisperthree")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SPIRITSWHISPERING = REGISTRY.register("spiritswhispering",
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("whispering_spirits", "spiritswhispering")));
 }
